@@ -41,16 +41,17 @@ public class DatabaseAPI {
 	    	  
 			String SQL =  "SELECT * FROM " + tablename + " WHERE " + columnname + " = ?;";
 		
-			PreparedStatement statement = getConnection().prepareStatement(SQL);
-			statement.setString(1, target);
-			ResultSet hasEntry = statement.executeQuery();
+			try (PreparedStatement statement = getConnection().prepareStatement(SQL)) {
+				statement.setString(1, target);
+				ResultSet hasEntry = statement.executeQuery();
 
-			if (!hasEntry.next())
-			{
-				return false;
-				
-			}else{
-				return true;
+				if (!hasEntry.next())
+				{
+					return false;
+					
+				}else{
+					return true;
+				}
 			}
 		
 		} catch (SQLException e) {
